@@ -41,12 +41,12 @@ public class Loader {
 		Set<CreativeTabs> tabs = new LinkedHashSet<>();
 		for (Item item : items.values()) {
 			System.out.println("item " + item.getRegistryName() + " (" + item.getClass().getName() + ") item." + item.unlocalizedName + ", tab "
-					+ (item.tabToDisplayOn == null ? null : item.tabToDisplayOn.tabLabel) + (side == Side.CLIENT ? ", model " + ModelLoader.models.get(item) : ""));
+					+ item.tabToDisplayOn.tabLabel + (side == Side.CLIENT ? ", model " + ModelLoader.models.get(item) : ""));
 			tabs.add(item.tabToDisplayOn);
 		}
 		for (CreativeTabs tab : tabs) {
 			ItemStack icon = tab.func_78016_d();
-			System.out.println("tab " + tab.tabLabel + ": icon " + icon.count + " x " + (icon.item == null ? null : icon.item.getRegistryName())
+			System.out.println("tab " + tab.tabLabel + ": icon " + icon.count + " x " + icon.item.getRegistryName()
 					+ ", search bar " + tab.hasSearchBar() + ", background " + tab.backgroundTexture);
 		}
 	}
