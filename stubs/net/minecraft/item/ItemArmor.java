@@ -14,15 +14,14 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final String name, textureName;
+		public final String textureName;
 		public final int maxDamageFactor, enchantability;
 		public final int[] damageReductionAmountArray;
 		public final SoundEvent soundEvent;
 		public final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
+		public ArmorMaterial(String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
 				SoundEvent soundEvent, float toughness) {
-			this.name = name;
 			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
