@@ -23,7 +23,7 @@ public class TabLeCosmioCore extends ElementsCosmic.ModElement {
 							@SideOnly(Side.CLIENT)
 							public ItemStack func_78016_d() {
 						// Returns a new one-ingot stack on every call.
-						return new ItemStack(ItemCosmicIngot.block, (int)(1));
+						return new ItemStack(ItemCosmicIngot.block, 1);
 					}
 
 					@Override

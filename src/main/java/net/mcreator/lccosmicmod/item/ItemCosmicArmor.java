@@ -41,8 +41,8 @@ public class ItemCosmicArmor extends ElementsCosmic.ModElement {
 		// helmet gets 11 × 40 = 440 and the chest 16 × 40 = 640. All four reductions are equal, so
 		// the order of the array does not matter yet.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COSMICARMOR", "cosmic:cosmic", 40, new int[]{6, 6, 6, 6}, 9,
-				(SoundEvent)(SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.anvil.place"))),
+				SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("block.anvil.place")),
 				0.0f);
 		// Suppliers run later, so TabLeCosmioCore.tab is read at that point, not here. All four
 		// pieces share this one material.

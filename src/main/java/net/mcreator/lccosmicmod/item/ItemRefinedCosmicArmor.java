@@ -42,8 +42,8 @@ public class ItemRefinedCosmicArmor extends ElementsCosmic.ModElement {
 		// the order of the array does not matter yet.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REFINEDCOSMICARMOR", "cosmic:refined_cosmic", 80,
 				new int[]{16, 16, 16, 16}, 19,
-				(SoundEvent)(SoundEvent.field_187505_a.func_82594_a(
-						new ResourceLocation("entity.lightning.impact"))),
+				SoundEvent.field_187505_a.func_82594_a(
+						new ResourceLocation("entity.lightning.impact")),
 				0.0f);
 		// Suppliers run later, so TabLeCosmioCore.tab is read at that point. All four pieces share
 		// this one material.
