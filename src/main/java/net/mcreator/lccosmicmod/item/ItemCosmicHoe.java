@@ -41,7 +41,7 @@ public class ItemCosmicHoe extends ElementsCosmic.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the value 4 never reaches callers. A
 						// new map on each call keeps results independent.
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", 4);
 						return ret.keySet();
 					}

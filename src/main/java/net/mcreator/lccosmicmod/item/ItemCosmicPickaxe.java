@@ -44,7 +44,7 @@ public class ItemCosmicPickaxe extends ElementsCosmic.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the value 4 is dropped. A new map is
 						// built on each call.
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 4);
 						return ret.keySet();
 					}

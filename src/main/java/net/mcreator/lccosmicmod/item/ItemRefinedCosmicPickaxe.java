@@ -45,7 +45,7 @@ public class ItemRefinedCosmicPickaxe extends ElementsCosmic.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the value 20 never reaches callers. A
 						// new map is built on each call.
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 20);
 						return ret.keySet();
 					}

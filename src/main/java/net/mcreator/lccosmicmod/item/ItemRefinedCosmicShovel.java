@@ -44,7 +44,7 @@ public class ItemRefinedCosmicShovel extends ElementsCosmic.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the value 4 never reaches callers. A
 						// new map is built on each call.
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("spade", 4);
 						return ret.keySet();
 					}
